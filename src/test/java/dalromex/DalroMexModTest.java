@@ -1,0 +1,52 @@
+package dalromex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import dalromex.init.DalroMexModPaintings;
+
+class DalroMexModTest {
+	static final String MOD_ID = DalroMexMod.class.getAnnotation(Mod.class).value();
+	static final Map<String, PaintingVariant> REGISTRY = ForgeRegistries.PAINTING_VARIANTS;
+
+	@BeforeAll
+	static void load() {
+		new DalroMexMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(REGISTRY);
+	}
+
+	@Test
+	void registersEveryPaintingUnderTheModId() throws Exception {
+		assertEquals(39, REGISTRY.size());
+		for (Field field : DalroMexModPaintings.class.getFields())
+			if (field.getType() == RegistryObject.class)
+				assertSame(REGISTRY.get(MOD_ID + ":" + field.getName().toLowerCase()), ((RegistryObject<?>) field.get(null)).get(), field.getName());
+		assertEquals(64, DalroMexModPaintings.PALEGARDENBIG.get().getWidth());
+		assertEquals(48, DalroMexModPaintings.PALEGARDENBIG.get().getHeight());
+	}
+
+	@Test
+	void resourcesMatchTheRegisteredPaintings() throws Exception {
+		try (InputStream toml = getClass().getResourceAsStream("/META-INF/mods.toml")) {
+			assertTrue(new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + MOD_ID + "\""));
+		}
+		for (String key : REGISTRY.keySet())
+			assertNotNull(getClass().getResource("/assets/" + key.replace(":", "/textures/painting/") + ".png"), key);
+	}
+}
